@@ -14,8 +14,7 @@ class TabServerName : Listener {
     fun onPlayerJoin(event: PlayerJoinEvent) {
         // The setting is read on each join; players already online keep the header they were sent.
         if(!Saves.CONFIG_ENABLE_TAB_SERVER_NAME) return
-        val player = event.player
-        setTabHeaderFooter(player)
+        setTabHeaderFooter(event.player)
     }
 
     fun setTabHeaderFooter(player: Player) {
